@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: makes and binds the plugins, with no web view.
+// Stand-in for Capacitor's BridgeActivity: makes and binds the plugin it registers, with no web view.
 package com.getcapacitor;
 
 import android.app.Activity;
